@@ -20,13 +20,13 @@ public class ModEvents {
             List<ItemStack> hotbarItems = new ArrayList<>();
             for (int i = 0; i < 9; i++) {
                 ItemStack stack = player.getInventory().getItem(i);
-                if (!stack.isEmpty()) hotbarItems.add(stack.copy());
+                hotbarItems.add(stack.copy());
             }
 
             CompoundTag data = player.getPersistentData();
             data.putInt("HotbarCount", hotbarItems.size());
             for (int i = 0; i < hotbarItems.size(); i++) {
-                data.put("Hotbar" + i, hotbarItems.get(i).save(player.level().registryAccess()));
+                if (!hotbarItems.get(i).isEmpty()) data.put("Hotbar" + i, hotbarItems.get(i).save(player.level().registryAccess()));
             }
             data.putBoolean("KeepHotbar", true);
         }

@@ -23,11 +23,11 @@ public class DorisModTest {
         Minecraft.load();
         ServerPlayer player = new ServerPlayer();
         player.getInventory().setItem(0, new ItemStack(ModItems.KNIFE.get()));
-        player.getInventory().setItem(4, new ItemStack(ModItems.GOLD.get(), 5));
+        player.getInventory().setItem(2, new ItemStack(ModItems.GOLD.get(), 5));
         player.getInventory().setItem(20, new ItemStack(ModItems.KNIFE.get()));
         var drops = new ArrayList<ItemEntity>();
         var hotbar = Minecraft.dieAndRespawn(player, drops).getInventory().subList(0, 3);
         assertEquals("[ItemEntity[getItem=1 dorismod:knife]]", drops.toString());
-        assertEquals("[1 dorismod:knife, 5 dorismod:gold, empty]", hotbar.toString());
+        assertEquals("[1 dorismod:knife, empty, 5 dorismod:gold]", hotbar.toString());
     }
 }
