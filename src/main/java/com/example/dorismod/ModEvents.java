@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -16,7 +17,7 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
-        if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             List<ItemStack> hotbarItems = new ArrayList<>();
             for (int i = 0; i < 9; i++) {
                 ItemStack stack = player.getInventory().getItem(i);
@@ -34,7 +35,7 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void onPlayerDrops(LivingDropsEvent event) {
-        if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player) {
             CompoundTag data = player.getPersistentData();
             if (!data.getBoolean("KeepHotbar")) return; // Only act if this death should keep hotbar
 
@@ -42,7 +43,7 @@ public class ModEvents {
             List<ItemStack> savedHotbar = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 CompoundTag tag = data.getCompound("Hotbar" + i);
-                ItemStack stack = net.minecraft.world.item.ItemStack.parseOptional(player.level().registryAccess(), tag);
+                ItemStack stack = ItemStack.parseOptional(player.level().registryAccess(), tag);
                 savedHotbar.add(stack);
             }
 
@@ -63,15 +64,15 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void onPlayerClone(PlayerEvent.Clone event) {
-        if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer newPlayer) {
-            net.minecraft.server.level.ServerPlayer oldPlayer = (net.minecraft.server.level.ServerPlayer) event.getOriginal();
+        if (event.getEntity() instanceof ServerPlayer newPlayer) {
+            ServerPlayer oldPlayer = (ServerPlayer) event.getOriginal();
             CompoundTag oldData = oldPlayer.getPersistentData();
             if (!oldData.getBoolean("KeepHotbar")) return;
 
             int count = oldData.getInt("HotbarCount");
             for (int i = 0; i < count; i++) {
                 CompoundTag tag = oldData.getCompound("Hotbar" + i);
-                ItemStack stack = net.minecraft.world.item.ItemStack.parseOptional(newPlayer.level().registryAccess(), tag);
+                ItemStack stack = ItemStack.parseOptional(newPlayer.level().registryAccess(), tag);
                 newPlayer.getInventory().setItem(i, stack);
             }
 
